@@ -1,0 +1,10 @@
+package teldabex.sabinayasminbanglasongs;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Permission name scoped to this app's package for C2D messages.
+         */
+        public static final String C2D_MESSAGE = "teldabex.sabinayasminbanglasongs.permission.C2D_MESSAGE";
+    }
+}
