@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads' AdListener, which no reachable registry serves: only what the app
+// calls.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdClosed() {
+    }
+}
