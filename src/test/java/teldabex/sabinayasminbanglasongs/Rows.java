@@ -31,14 +31,16 @@ final class Rows {
     }
 
     static void tap(RecyclerView rv, int position) {
-        View row = rv.findViewHolderForAdapterPosition(position).itemView;
-        touch(rv, (row.getLeft() + row.getRight()) / 2f, (row.getTop() + row.getBottom()) / 2f, 0);
+        touchRow(rv, position, 0);
     }
 
     static void longPress(RecyclerView rv, int position) {
+        touchRow(rv, position, ViewConfiguration.getLongPressTimeout() * 2L);
+    }
+
+    private static void touchRow(RecyclerView rv, int position, long holdMillis) {
         View row = rv.findViewHolderForAdapterPosition(position).itemView;
-        touch(rv, (row.getLeft() + row.getRight()) / 2f, (row.getTop() + row.getBottom()) / 2f,
-                ViewConfiguration.getLongPressTimeout() * 2L);
+        touch(rv, (row.getLeft() + row.getRight()) / 2f, (row.getTop() + row.getBottom()) / 2f, holdMillis);
     }
 
     /** Puts a finger down at (x, y), holds it there for holdMillis and lifts it. */
