@@ -51,7 +51,7 @@ public class VideoItemActivity extends AppCompatActivity {
 
         // setSupportActionBar must run before the getSupportActionBar calls below. Without it
         // those calls have no toolbar-backed action bar to return.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Turns on the up arrow. Its clicks arrive in onOptionsItemSelected as android.R.id.home.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -70,7 +70,7 @@ public class VideoItemActivity extends AppCompatActivity {
         newlist=new ArrayList<VideoItemModel>();
 
         // Creating a new RecyclerView
-        rv = (RecyclerView) findViewById(R.id.rv);
+        rv = findViewById(R.id.rv);
 
         // improves performance if you know that changes in content
         // do not change the size of the RecyclerView

@@ -25,7 +25,7 @@ public class CategortyTest {
     @Before
     public void launch() {
         activity = Robolectric.buildActivity(Categorty.class).setup().get();
-        rv = (RecyclerView) activity.findViewById(R.id.rv);
+        rv = activity.findViewById(R.id.rv);
     }
 
     @Test

@@ -3,7 +3,6 @@ package teldabex.sabinayasminbanglasongs;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 
 import org.junit.Test;
@@ -30,7 +29,7 @@ public class StartApp {
 
         System.out.println("Screen: " + info.activityInfo.name);
         System.out.println("Title: " + ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
-        for (String row : Rows.texts((RecyclerView) activity.findViewById(R.id.rv), R.id.categoryitem)) {
+        for (String row : Rows.texts(activity.findViewById(R.id.rv), R.id.categoryitem)) {
             System.out.println("  " + row);
         }
     }

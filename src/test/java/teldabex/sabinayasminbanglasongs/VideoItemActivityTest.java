@@ -29,7 +29,7 @@ public class VideoItemActivityTest {
     }
 
     private static RecyclerView rv(VideoItemActivity activity) {
-        return (RecyclerView) activity.findViewById(R.id.rv);
+        return activity.findViewById(R.id.rv);
     }
 
     @Test

@@ -44,8 +44,8 @@ public class CategoryItemAdapter extends RecyclerView.Adapter<CategoryItemAdapte
 
         CategoryItemDetails(View itemView) {
             super(itemView);
-            cv = (CardView) itemView.findViewById(R.id.cv);
-            categoryName = (TextView) itemView.findViewById(R.id.categoryitem);
+            cv = itemView.findViewById(R.id.cv);
+            categoryName = itemView.findViewById(R.id.categoryitem);
         }
     }
 }
