@@ -41,8 +41,7 @@ public class VideoItemAdapter extends RecyclerView.Adapter<VideoItemAdapter.Vide
     public VideoItemDetails onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because the RecyclerView attaches the row itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.video_item_with_image, viewGroup, false);
-        VideoItemDetails pvh = new VideoItemDetails(view);
-        return pvh;
+        return new VideoItemDetails(view);
     }
 
     @Override
